@@ -25,7 +25,7 @@ public interface ArrayOfFlightChangeVO extends XmlObject
      * three belong to one compiled schema set and must be rebuilt together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFlightChangeVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("arrayofflightchangevoe4a9type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFlightChangeVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("arrayofflightchangevo2660type");
     
     /**
      * Gets array of all "FlightChangeVO" elements

@@ -28,7 +28,7 @@ public interface FlightChangeVO extends XmlObject
      * change that renames the type means rebuilding the schema set, not editing this string.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightChangeVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("flightchangevo85e7type");
+        XmlBeans.typeSystemForClassLoader(FlightChangeVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("flightchangevo701etype");
     
     /**
      * Gets the "AircraftType" element

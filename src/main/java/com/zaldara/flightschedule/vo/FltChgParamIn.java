@@ -25,7 +25,7 @@ public interface FltChgParamIn extends XmlObject
      * interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FltChgParamIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("fltchgparamin6014type");
+        XmlBeans.typeSystemForClassLoader(FltChgParamIn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s288D1AB9F85056D386BD493F1C6EBDBA").resolveHandle("fltchgparamin730btype");
     
     /**
      * Gets the "ArvArp" element
