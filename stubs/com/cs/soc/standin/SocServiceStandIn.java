@@ -72,7 +72,7 @@ public class SocServiceStandIn
     }
 
     /** Reads the envelope and builds the response element for its body element. */
-    static String answer(InputStream envelope) throws Exception
+    private static String answer(InputStream envelope) throws Exception
     {
         XmlCursor body = XmlObject.Factory.parse(envelope).newCursor();
         if (!body.toFirstChild() || !body.toChild(SOAP_ENV, "Body") || !body.toFirstChild()) {
