@@ -140,15 +140,10 @@ public class SocServiceStandIn
         if (type.getName() != null && type.getName().getLocalPart().startsWith("ArrayOf")) {
             for (String value : values) {
                 c.beginElement(elements[0].getName());
-                SchemaType item = elements[0].getType();
-                if (item.isSimpleType()) {
-                    c.insertChars(value);
-                } else {
-                    for (SchemaProperty p : item.getElementProperties()) {
-                        if (XmlString.type.isAssignableFrom(p.getType())) {
-                            c.insertElementWithText(p.getName(), value);
-                            break;
-                        }
+                for (SchemaProperty p : elements[0].getType().getElementProperties()) {
+                    if (XmlString.type.isAssignableFrom(p.getType())) {
+                        c.insertElementWithText(p.getName(), value);
+                        break;
                     }
                 }
                 c.toNextToken();
