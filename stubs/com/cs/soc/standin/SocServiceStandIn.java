@@ -23,6 +23,7 @@ import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 
@@ -128,7 +129,8 @@ public class SocServiceStandIn
     /**
      * Fills the element the cursor is in: an ArrayOfX gets one X per value with the X's first
      * string element set to it; a value object gets its string elements set to the values in
-     * order; a boolean is false, as the stand-in refuses every crew login.
+     * order, and its int elements too where the next value is a whole number; a boolean is
+     * false, as the stand-in refuses every crew login.
      */
     private static void fill(XmlCursor c, SchemaType type, List<String> values)
     {
@@ -152,7 +154,8 @@ public class SocServiceStandIn
         }
         int next = 0;
         for (SchemaProperty p : elements) {
-            if (next < values.size() && XmlString.type.isAssignableFrom(p.getType())) {
+            if (next < values.size() && (XmlString.type.isAssignableFrom(p.getType())
+                    || XmlInt.type.isAssignableFrom(p.getType()) && values.get(next).matches("-?\\d{1,9}"))) {
                 c.insertElementWithText(p.getName(), values.get(next++));
             }
         }

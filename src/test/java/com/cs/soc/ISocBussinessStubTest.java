@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 import com.cs.message.datetype.MsgRequest;
 import com.cs.message.datetype.MsgResponse;
 import com.cs.soc.standin.SocServiceStandIn;
+import com.cs.soc.vo.MonitorVO;
 import com.cs.soc.vo.NormalStsVO;
 import com.cs.soc.vo.SocFltParameter;
 import com.cs.soc.vo.UserVO;
@@ -320,10 +321,11 @@ class ISocBussinessStubTest
     void getMonitorData() throws Exception {
         GetMonitorDataDocument request = GetMonitorDataDocument.Factory.newInstance();
         GetMonitorDataDocument.GetMonitorData body = request.addNewGetMonitorData();
-        body.setIn0(SENT.get(0));
-        body.setIn1(SENT.get(1));
-        // MonitorVO holds counts only, so no sent value has a place in it.
-        assertFalse(stub.getMonitorData(request).getGetMonitorDataResponse().getOut().isSetTotalCnt());
+        body.setIn0("12");
+        body.setIn1("30");
+        MonitorVO out = stub.getMonitorData(request).getGetMonitorDataResponse().getOut();
+        assertEquals(12, out.getAirDeptCnt());
+        assertEquals(30, out.getAirDownCnt());
     }
 
     @Test
