@@ -301,11 +301,8 @@ class ISocBussinessStubTest
 
     @Test
     void showAtcFlight() throws Exception {
-        ShowAtcFlightDocument request = ShowAtcFlightDocument.Factory.newInstance();
-        ShowAtcFlightDocument.ShowAtcFlight body = request.addNewShowAtcFlight();
-        body.setIn0(SENT.get(0));
-        body.setIn1(SENT.get(1));
-        assertEquals(SENT, texts(stub.showAtcFlight(request).getShowAtcFlightResponse().getOut().getAtcFlightVOArray()));
+        assertEquals(SENT, texts(stub.showAtcFlight(atcFlightRequest()).getShowAtcFlightResponse().getOut()
+                .getAtcFlightVOArray()));
     }
 
     @Test
