@@ -8,6 +8,7 @@ import org.apache.axiom.om.OMXMLBuilderFactory;
 import org.apache.axiom.soap.SOAP11Constants;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.addressing.EndpointReference;
+import org.apache.axis2.client.OperationClient;
 import org.apache.axis2.client.Options;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.client.async.AxisCallback;
@@ -449,12 +450,18 @@ public class ISocBussinessStub extends org.apache.axis2.client.Stub
 
     /**
      * Sends the request document without waiting. The parsed answer goes to onResult; a SOAP fault,
-     * a transport failure or an unreadable answer goes to onError.
+     * a transport failure or an unreadable answer goes to onError. The call's own transport is
+     * released once it completes.
      */
     private void start(XmlObject request, final SchemaType responseType, final Consumer<XmlObject> onResult,
             final Consumer<Exception> onError) throws RemoteException
     {
-        _serviceClient.sendReceiveNonBlocking(toOM(request), new AxisCallback() {
+        OperationClient client = _serviceClient.createClient(ServiceClient.ANON_OUT_IN_OP);
+        final MessageContext message = new MessageContext();
+        message.setEnvelope(getFactory(client.getOptions().getSoapVersionURI()).getDefaultEnvelope());
+        message.getEnvelope().getBody().addChild(toOM(request));
+        client.addMessageContext(message);
+        client.setCallback(new AxisCallback() {
             public void onMessage(MessageContext response) {
                 XmlObject result;
                 try {
@@ -475,8 +482,14 @@ public class ISocBussinessStub extends org.apache.axis2.client.Stub
             }
 
             public void onComplete() {
+                try {
+                    message.getTransportOut().getSender().cleanup(message);
+                } catch (AxisFault e) {
+                    onError.accept(e);
+                }
             }
         });
+        client.execute(false);
     }
 
     private static OMElement toOM(XmlObject request)
