@@ -411,6 +411,19 @@ class ISocBussinessStubTest
     }
 
     @Test
+    void startCallsInFlightTogetherEachReleaseTheirConnection() throws Exception {
+        List<CompletableFuture<ShowAtcFlightResponseDocument>> outcomes = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            outcomes.add(new CompletableFuture<>());
+            stub.startshowAtcFlight(atcFlightRequest(), handler(outcomes.get(i)));
+        }
+        for (CompletableFuture<ShowAtcFlightResponseDocument> outcome : outcomes) {
+            assertEquals(SENT, texts(outcome.get(60, TimeUnit.SECONDS).getShowAtcFlightResponse().getOut()
+                    .getAtcFlightVOArray()));
+        }
+    }
+
+    @Test
     void soapFaultIsThrownAndDeliveredAsAxisFault() throws Exception {
         ShowAtcFlightDocument request = atcFlightRequest();
         XmlCursor c = request.newCursor();
