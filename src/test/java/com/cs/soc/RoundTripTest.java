@@ -16,8 +16,8 @@ import com.zaldara.flightschedule.vo.FltChgParamIn;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 /**
  * Documents built with the bindings survive xmlText() and Factory.parse, one namespace at a time.
